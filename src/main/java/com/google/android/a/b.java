@@ -22,7 +22,7 @@ public class b extends Binder implements IInterface {
     }
 
     public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        throw null;
+        return super.onTransact(code, data, reply, flags);
     }
 
     /**

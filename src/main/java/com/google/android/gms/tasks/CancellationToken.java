@@ -14,11 +14,11 @@ public abstract class CancellationToken {
      * Adds a new listener that will be called if cancellation of the associated {@link Task}
      * is requested.
      *
-     * @param cancellationListener a {@link OnTokenCanceledListener} to be invoked when this object
+     * @param cancellationListener an {@link OnCanceledListener} to be invoked when this object
      *                             is canceled.
      */
     public abstract CancellationToken onCanceledRequested(
-            OnTokenCanceledListener cancellationListener);
+            OnCanceledListener cancellationListener);
 
   /**
    * Subclasses must implement both abstract methods above. onCanceledRequested returns a

@@ -1,0 +1,7 @@
+package androidx.core.view;
+
+/**
+ * Describes a set of insets for window content.
+ */
+public class WindowInsetsCompat {
+}

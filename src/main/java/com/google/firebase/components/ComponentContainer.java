@@ -1,0 +1,7 @@
+package com.google.firebase.components;
+
+/**
+ * Gives components access to their dependencies.
+ */
+public interface ComponentContainer {
+}
