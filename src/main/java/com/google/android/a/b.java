@@ -22,7 +22,12 @@ public class b extends Binder implements IInterface {
     }
 
     public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        return super.onTransact(code, data, reply, flags);
+        // Codes above the user range go to Binder's own handler; others must carry this token.
+        if (code > 16777215) {
+            return super.onTransact(code, data, reply, flags);
+        }
+        data.enforceInterface(getInterfaceDescriptor());
+        return false;
     }
 
     /**

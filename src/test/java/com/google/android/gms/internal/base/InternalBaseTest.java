@@ -92,6 +92,14 @@ public class InternalBaseTest {
     }
 
     @Test
+    public void localServiceChecksTheCallersToken() throws Exception {
+        LocalService service = new LocalService();
+        EchoProxy other = new EchoProxy(service, "test.IOther");
+        assertThrows(SecurityException.class, () -> other.echo("hello"));
+        assertNull(new EchoProxy(service, DESCRIPTOR).echo("hello"));
+    }
+
+    @Test
     public void systemCodesGoToBindersOwnHandler() throws Exception {
         assertEquals(DESCRIPTOR, interfaceTransaction(new EchoService()));
         assertEquals(DESCRIPTOR, interfaceTransaction(new LocalService()));
