@@ -16,25 +16,34 @@ final class zza extends CancellationToken {
     }
 
     @Override
-    public synchronized CancellationToken onCanceledRequested(OnCanceledListener listener) {
-        // After cancellation a new listener is called at once instead of kept.
-        if (zzc) {
-            listener.onCanceled();
-        } else {
-            zzb.add(listener);
+    public CancellationToken onCanceledRequested(OnCanceledListener listener) {
+        // After cancellation a new listener is called at once instead of kept, outside the lock.
+        synchronized (this) {
+            if (!zzc) {
+                zzb.add(listener);
+                return this;
+            }
         }
+        listener.onCanceled();
         return this;
     }
 
-    /** Marks cancellation requested and calls each kept listener once. */
-    synchronized void zza() {
-        if (zzc) {
-            return;
+    /**
+     * Marks cancellation requested and calls each kept listener once, outside the lock, so that a
+     * listener may wait for a thread that reads this token.
+     */
+    void zza() {
+        List<OnCanceledListener> listeners;
+        synchronized (this) {
+            if (zzc) {
+                return;
+            }
+            zzc = true;
+            listeners = new ArrayList<>(zzb);
+            zzb.clear();
         }
-        zzc = true;
-        for (OnCanceledListener listener : zzb) {
+        for (OnCanceledListener listener : listeners) {
             listener.onCanceled();
         }
-        zzb.clear();
     }
 }

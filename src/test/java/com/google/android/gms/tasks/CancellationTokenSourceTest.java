@@ -32,4 +32,26 @@ public class CancellationTokenSourceTest {
         token.onCanceledRequested(late::incrementAndGet);
         assertEquals(1, late.get());
     }
+
+    @Test
+    public void listenersMayWaitForAThreadThatReadsTheToken() {
+        CancellationTokenSource source = new CancellationTokenSource();
+        CancellationToken token = source.getToken();
+        AtomicInteger calls = new AtomicInteger();
+        OnCanceledListener stopWorker = () -> {
+            Thread worker = new Thread(token::isCancellationRequested);
+            worker.start();
+            try {
+                worker.join(5000);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            assertFalse("worker blocked on the token", worker.isAlive());
+            calls.incrementAndGet();
+        };
+        token.onCanceledRequested(stopWorker);
+        source.cancel();
+        token.onCanceledRequested(stopWorker);
+        assertEquals(2, calls.get());
+    }
 }
