@@ -7,7 +7,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public class zab extends Binder implements IInterface {
-    private static zad zac_2;
+    private static zad zac;
 
     /**
      * Lets a same-process queryLocalInterface call get this object back directly, without a
@@ -34,7 +34,7 @@ public class zab extends Binder implements IInterface {
     public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         boolean handled;
         // Codes above the user range go to the system handler; others must carry this interface's token.
-        if (code > 16777215) {
+        if (code > IBinder.LAST_CALL_TRANSACTION) {
             handled = super.onTransact(code, data, reply, flags);
         } else {
             // enforceInterface throws when the caller's token differs, so dispatchTransaction
