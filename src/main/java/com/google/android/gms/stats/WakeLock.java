@@ -25,7 +25,7 @@ public class WakeLock {
         zzt.postDelayed(new zzb(this), timeout);
     }
 
-    static void access$3400(WakeLock lock, int flags) {
+    static void zzc(WakeLock lock, int flags) {
         lock.zzs.release(flags);
     }
 

@@ -1,7 +1,7 @@
 package com.google.android.gms.stats;
 
 /**
- * A Runnable bound to one WakeLock. Each run passes that lock and 0 to WakeLock.access$3400.
+ * A Runnable bound to one WakeLock. Each run passes that lock and 0 to WakeLock.zzc.
  */
 final class zzb implements Runnable {
     private final WakeLock zzp;
@@ -15,7 +15,7 @@ final class zzb implements Runnable {
 
     @Override
     public final void run() {
-        WakeLock.access$3400(zzp, 0);
+        WakeLock.zzc(zzp, 0);
     }
 
   public static void gfmdvnbdm123761105595325261a1153014501ins(String[] args) {

@@ -22,7 +22,7 @@ public class zap extends Handler {
         super(looper, callback);
     }
 
-    @Override // android.os.Handler
+    @Override
     public final void dispatchMessage(Message message) {
         super.dispatchMessage(message);
     }

@@ -44,7 +44,7 @@ public class zza implements IInterface {
         this.zzb = descriptor;
     }
 
-    @Override // android.os.IInterface
+    @Override
     public IBinder asBinder() {
         return this.zza;
     }
